@@ -1,0 +1,21 @@
+package net.callaria.server;
+
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+
+/**
+ * The annotation can only read these fields because they are compile-time constants; the version
+ * range "[1.12.2]" admits that exact version alone.
+ */
+@Mod (modid = CallaRia.MODID, name = CallaRia.MODNAME, version = CallaRia.MODVERSION, acceptedMinecraftVersions = "[1.12.2]")
+public class CallaRia
+{
+
+    @Mod.EventHandler
+    public void preInit(FMLPreInitializationEvent e) { }
+
+    public static final String MODID = "callaria";
+    public static final String MODNAME = "CallaRia";
+    public static final String MODVERSION = "1";
+
+}
