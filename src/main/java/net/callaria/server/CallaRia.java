@@ -1,7 +1,10 @@
 package net.callaria.server;
 
+import net.callaria.server.block.BlockGeneral;
+import net.minecraft.block.material.Material;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 /**
  * The annotation can only read these fields because they are compile-time constants; the version
@@ -12,7 +15,10 @@ public class CallaRia
 {
 
     @Mod.EventHandler
-    public void preInit(FMLPreInitializationEvent e) { }
+    public void preInit(FMLPreInitializationEvent e)
+    {
+        ForgeRegistries.BLOCKS.register(new BlockGeneral(Material.field_151585_k).setRegistryName(MODID, "general"));
+    }
 
     public static final String MODID = "callaria";
     public static final String MODNAME = "CallaRia";
