@@ -18,7 +18,7 @@ import org.junit.Test;
 public class CallaRiaTest
 {
     private final World world = new World();
-    private final BlockGeneral plant = start();
+    private static final BlockGeneral plant = start();
 
     private static BlockGeneral start()
     {
