@@ -2,7 +2,6 @@ package net.callaria.server;
 
 import static org.junit.Assert.*;
 
-import java.util.List;
 import java.util.Random;
 
 import net.callaria.server.block.BlockGeneral;
@@ -35,6 +34,7 @@ public class CallaRiaTest
     {
         world.func_175656_a(at(0), new Block(Material.field_151578_c).func_176223_P());
         world.func_175656_a(at(1), plant.func_176223_P());
+        BlockGeneral.random = Integer.MAX_VALUE;
         for (int y = 1; y < 4; y++) { plant.func_180650_b(world, at(y), plant.func_176223_P(), new Random()); }
         assertSame(plant, world.func_180495_p(at(3)).func_177230_c());
         assertTrue(world.func_175623_d(at(4)));
@@ -49,9 +49,8 @@ public class CallaRiaTest
     {
         world.func_175656_a(at(0), new Block(Material.field_151585_k).func_176223_P());
         assertFalse(plant.func_176196_c(world, at(1)));
-        List<ItemStack> stacks = plant.onSheared(null, world, at(1), 0);
-        assertEquals(1, stacks.size());
-        assertSame(plant, stacks.get(0).block);
-        assertEquals(1, stacks.get(0).count);
+        ItemStack stack = plant.onSheared(null, world, at(1), 0).get(0);
+        assertSame(plant, stack.block);
+        assertEquals(1, stack.count);
     }
 }

@@ -31,14 +31,14 @@ public class BlockGeneral extends Block implements IPlantable, IShearable
     
     /**
      * Static, so every instance of this block and every call shares one counter, which grows by 25
-     * per call.
+     * per call up to the integer maximum.
      */
     public static int random = 0;
     //Random Growth
     @Override
     public void func_180650_b(World worldIn, BlockPos pos, IBlockState state, Random rand)
     {
-        random += 25;
+        random = Math.min(random, Integer.MAX_VALUE - 25) + 25;
         // nextInt returns a value below its bound, so while random is positive this branch is
         // taken on every call.
         if(rand.nextInt(random) < random)
@@ -63,12 +63,12 @@ public class BlockGeneral extends Block implements IPlantable, IShearable
                 // three blocks.
                 if (i < 3)
                 {
-                    // Handlers may veto placement; the post hook still runs even if they do.
+                    // Handlers may veto placement.
                     if (net.minecraftforge.common.ForgeHooks.onCropsGrowPre(worldIn, blockpos, state, true)) {
                         worldIn.func_175656_a(blockpos, this.func_176223_P());
                         state.func_189546_a(worldIn, blockpos, this, pos);
+                        net.minecraftforge.common.ForgeHooks.onCropsGrowPost(worldIn, pos, state, worldIn.func_180495_p(pos));
                     }
-                    net.minecraftforge.common.ForgeHooks.onCropsGrowPost(worldIn, pos, state, worldIn.func_180495_p(pos));
                 }
             }
             
