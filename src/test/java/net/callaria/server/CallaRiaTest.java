@@ -34,7 +34,7 @@ public class CallaRiaTest
     {
         world.func_175656_a(at(0), new Block(Material.field_151578_c).func_176223_P());
         world.func_175656_a(at(1), plant.func_176223_P());
-        BlockGeneral.random = Integer.MAX_VALUE;
+        BlockGeneral.counter = Integer.MAX_VALUE;
         for (int y = 1; y < 4; y++) { plant.func_180650_b(world, at(y), plant.func_176223_P(), new Random()); }
         assertSame(plant, world.func_180495_p(at(3)).func_177230_c());
         assertTrue(world.func_175623_d(at(4)));

@@ -33,15 +33,15 @@ public class BlockGeneral extends Block implements IPlantable, IShearable
      * Static, so every instance of this block and every call shares one counter, which grows by 25
      * per call up to the integer maximum.
      */
-    public static int random = 0;
+    public static int counter = 0;
     //Random Growth
     @Override
     public void func_180650_b(World worldIn, BlockPos pos, IBlockState state, Random rand)
     {
-        random = Math.min(random, Integer.MAX_VALUE - 25) + 25;
-        // nextInt returns a value below its bound, so while random is positive this branch is
+        counter = Math.min(counter, Integer.MAX_VALUE - 25) + 25;
+        // nextInt returns a value below its bound, so while counter is positive this branch is
         // taken on every call.
-        if(rand.nextInt(random) < random)
+        if(rand.nextInt(counter) < counter)
         {
             if (!(worldIn.func_175697_a(pos, 1)))
             {
