@@ -105,7 +105,7 @@ public class BlockGeneral extends Block implements IPlantable, IShearable
     public static final PropertyBool CAP = PropertyBool.func_177716_a("cap");
     
     @Override
-    public IBlockState func_176203_a(int damage)
+    public IBlockState func_176203_a(int meta)
     {
         // Metadata is always 0, so CAP is never stored and is recomputed from the neighbour above.
         return this.func_176223_P();
