@@ -129,7 +129,7 @@ public class BlockGeneral extends Block implements IPlantable, IShearable
     protected BlockStateContainer func_180661_e() { return new BlockStateContainer(this, new IProperty[] {CAP}); }
     
     
-    //Forge IPLantable overrides
+    //Forge IPlantable overrides
     @Override
     public EnumPlantType getPlantType(IBlockAccess world, BlockPos pos)
     { return EnumPlantType.Cave; }
